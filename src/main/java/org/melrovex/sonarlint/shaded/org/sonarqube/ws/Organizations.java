@@ -16,6 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
+import org.melrovex.sonarlint.core.serverapi.proto.sonarqube.ws.Common;
 
 import java.io.IOException;
 import java.io.InputStream;
