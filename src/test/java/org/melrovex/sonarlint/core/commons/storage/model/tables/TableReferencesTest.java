@@ -41,7 +41,7 @@ class TableReferencesTest {
     }
 
     private List<String> connections(Table<?> table) {
-        return ctx.selectFrom(table).orderBy(table.field("CONNECTION_ID")).fetch(table.field("CONNECTION_ID", String.class));
+        return ctx.selectFrom(table).orderBy(connection(table)).fetch(connection(table));
     }
 
     private static Field<String> connection(Table<?> table) {
