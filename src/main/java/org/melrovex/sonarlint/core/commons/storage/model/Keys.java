@@ -12,7 +12,7 @@ import org.melrovex.sonarlint.core.commons.storage.model.tables.records.ServerDe
 import org.melrovex.sonarlint.core.commons.storage.model.tables.records.ServerFindingsRecord;
 
 /**
- * A class modelling foreign key relationships and constraints of tables in PUBLIC.
+ * The primary keys of the tables in PUBLIC.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class Keys {

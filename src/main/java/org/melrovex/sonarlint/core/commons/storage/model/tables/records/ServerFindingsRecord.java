@@ -4,8 +4,8 @@ import org.jooq.impl.UpdatableRecordImpl;
 import org.melrovex.sonarlint.core.commons.storage.model.tables.ServerFindings;
 
 /**
- * A row of PUBLIC.SERVER_FINDINGS. Columns are read and written with get(field) and set(field, value), and
- * store() updates the row by its primary key.
+ * A row of PUBLIC.SERVER_FINDINGS. Columns are read and written with get(field) and set(field, value).
+ * store() inserts a new record, or updates a fetched one by its primary key.
  */
 public class ServerFindingsRecord extends UpdatableRecordImpl<ServerFindingsRecord> {
 
