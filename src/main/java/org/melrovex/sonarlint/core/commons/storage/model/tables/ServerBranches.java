@@ -103,9 +103,8 @@ public class ServerBranches extends TableImpl<ServerBranchesRecord> {
      * Creates an alias of another table with no parameters and no filter.
      */
     private ServerBranches(Name alias, Table<ServerBranchesRecord> aliased) {
-        // The cast picks the four-argument constructor without ambiguity. A null parameter array
-        // means this is a plain table, not a table-valued function.
-        this(alias, aliased, (Field<?>[]) null, null);
+        // A null parameter array means this is a plain table, not a table-valued function.
+        this(alias, aliased, null, null);
     }
 
     /**

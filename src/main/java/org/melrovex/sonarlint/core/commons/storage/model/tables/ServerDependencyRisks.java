@@ -121,9 +121,8 @@ public class ServerDependencyRisks extends TableImpl<ServerDependencyRisksRecord
      * Creates an alias of another table with no parameters and no filter.
      */
     private ServerDependencyRisks(Name alias, Table<ServerDependencyRisksRecord> aliased) {
-        // The cast picks the four-argument constructor. A null parameter array means this is a
-        // plain table.
-        this(alias, aliased, (Field<?>[]) null, null);
+        // A null parameter array means this is a plain table.
+        this(alias, aliased, null, null);
     }
 
     /**

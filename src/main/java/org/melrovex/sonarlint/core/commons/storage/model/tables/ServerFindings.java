@@ -201,9 +201,8 @@ public class ServerFindings extends TableImpl<ServerFindingsRecord> {
      * Creates an alias of another table with no parameters and no filter.
      */
     private ServerFindings(Name alias, Table<ServerFindingsRecord> aliased) {
-        // The cast picks the four-argument constructor. A null parameter array means this is a
-        // plain table.
-        this(alias, aliased, (Field<?>[]) null, null);
+        // A null parameter array means this is a plain table.
+        this(alias, aliased, null, null);
     }
 
     /**
