@@ -21,7 +21,6 @@ import org.melrovex.sonarlint.core.serverapi.proto.sonarqube.ws.Common;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -55,31 +54,31 @@ public final class Organizations {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{Common.getDescriptor()}, assigner);
-        internal_static_sonarqube_ws_organizations_CreateWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_CreateWsResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(0);
         internal_static_sonarqube_ws_organizations_CreateWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_CreateWsResponse_descriptor,
                 new String[]{"Organization"});
-        internal_static_sonarqube_ws_organizations_UpdateWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_UpdateWsResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(1);
         internal_static_sonarqube_ws_organizations_UpdateWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_UpdateWsResponse_descriptor,
                 new String[]{"Organization"});
-        internal_static_sonarqube_ws_organizations_SearchWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_SearchWsResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(2);
         internal_static_sonarqube_ws_organizations_SearchWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_SearchWsResponse_descriptor,
                 new String[]{"Organizations", "Paging"});
-        internal_static_sonarqube_ws_organizations_SearchMembersWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_SearchMembersWsResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(3);
         internal_static_sonarqube_ws_organizations_SearchMembersWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_SearchMembersWsResponse_descriptor,
                 new String[]{"Paging", "Users"});
-        internal_static_sonarqube_ws_organizations_AddMemberWsResponse_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_AddMemberWsResponse_descriptor = getDescriptor()
                 .getMessageTypes().get(4);
         internal_static_sonarqube_ws_organizations_AddMemberWsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_AddMemberWsResponse_descriptor,
                 new String[]{"User"});
-        internal_static_sonarqube_ws_organizations_Organization_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_Organization_descriptor = getDescriptor()
                 .getMessageTypes().get(5);
         internal_static_sonarqube_ws_organizations_Organization_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_Organization_descriptor,
                 new String[]{"Key", "Name", "Description", "Url", "Avatar", "Guarded"});
-        internal_static_sonarqube_ws_organizations_User_descriptor = (Descriptors.Descriptor) getDescriptor()
+        internal_static_sonarqube_ws_organizations_User_descriptor = getDescriptor()
                 .getMessageTypes().get(6);
         internal_static_sonarqube_ws_organizations_User_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_sonarqube_ws_organizations_User_descriptor,
                 new String[]{"Login", "Name", "Avatar", "GroupCount"});
@@ -111,7 +110,6 @@ public final class Organizations {
 
         private CreateWsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -478,7 +476,7 @@ public final class Organizations {
             public Organization.Builder getOrganizationBuilder() {
                 bitField0_ |= 1;
                 onChanged();
-                return (Organization.Builder) getOrganizationFieldBuilder().getBuilder();
+                return getOrganizationFieldBuilder().getBuilder();
             }
 
             @Override
@@ -555,7 +553,6 @@ public final class Organizations {
 
         private UpdateWsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -922,7 +919,7 @@ public final class Organizations {
             public Organization.Builder getOrganizationBuilder() {
                 bitField0_ |= 1;
                 onChanged();
-                return (Organization.Builder) getOrganizationFieldBuilder().getBuilder();
+                return getOrganizationFieldBuilder().getBuilder();
             }
 
             @Override
@@ -1492,7 +1489,7 @@ public final class Organizations {
             public SearchWsResponse.Builder addAllOrganizations(Iterable<? extends Organization> values) {
                 if (organizationsBuilder_ == null) {
                     ensureOrganizationsIsMutable();
-                    AbstractMessageLite.Builder.addAll(values, (Collection) organizations_);
+                    AbstractMessageLite.Builder.addAll(values, organizations_);
                     onChanged();
                 } else {
                     organizationsBuilder_.addAllMessages(values);
@@ -1523,7 +1520,7 @@ public final class Organizations {
             }
 
             public Organization.Builder getOrganizationsBuilder(int index) {
-                return (Organization.Builder) getOrganizationsFieldBuilder().getBuilder(index);
+                return getOrganizationsFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -1543,12 +1540,12 @@ public final class Organizations {
             }
 
             public Organization.Builder addOrganizationsBuilder() {
-                return (Organization.Builder) getOrganizationsFieldBuilder()
+                return getOrganizationsFieldBuilder()
                         .addBuilder(Organization.getDefaultInstance());
             }
 
             public Organization.Builder addOrganizationsBuilder(int index) {
-                return (Organization.Builder) getOrganizationsFieldBuilder()
+                return getOrganizationsFieldBuilder()
                         .addBuilder(index, Organization.getDefaultInstance());
             }
 
@@ -1635,7 +1632,7 @@ public final class Organizations {
             public Common.Paging.Builder getPagingBuilder() {
                 bitField0_ |= 2;
                 onChanged();
-                return (Common.Paging.Builder) getPagingFieldBuilder().getBuilder();
+                return getPagingFieldBuilder().getBuilder();
             }
 
             @Override
@@ -2162,7 +2159,7 @@ public final class Organizations {
             public Common.Paging.Builder getPagingBuilder() {
                 bitField0_ |= 1;
                 onChanged();
-                return (Common.Paging.Builder) getPagingFieldBuilder().getBuilder();
+                return getPagingFieldBuilder().getBuilder();
             }
 
             @Override
@@ -2293,7 +2290,7 @@ public final class Organizations {
             public SearchMembersWsResponse.Builder addAllUsers(Iterable<? extends User> values) {
                 if (usersBuilder_ == null) {
                     ensureUsersIsMutable();
-                    AbstractMessageLite.Builder.addAll(values, (Collection) users_);
+                    AbstractMessageLite.Builder.addAll(values, users_);
                     onChanged();
                 } else {
                     usersBuilder_.addAllMessages(values);
@@ -2324,7 +2321,7 @@ public final class Organizations {
             }
 
             public User.Builder getUsersBuilder(int index) {
-                return (User.Builder) getUsersFieldBuilder().getBuilder(index);
+                return getUsersFieldBuilder().getBuilder(index);
             }
 
             @Override
@@ -2344,11 +2341,11 @@ public final class Organizations {
             }
 
             public User.Builder addUsersBuilder() {
-                return (User.Builder) getUsersFieldBuilder().addBuilder(User.getDefaultInstance());
+                return getUsersFieldBuilder().addBuilder(User.getDefaultInstance());
             }
 
             public User.Builder addUsersBuilder(int index) {
-                return (User.Builder) getUsersFieldBuilder().addBuilder(index, User.getDefaultInstance());
+                return getUsersFieldBuilder().addBuilder(index, User.getDefaultInstance());
             }
 
             public List<User.Builder> getUsersBuilderList() {
@@ -2421,7 +2418,6 @@ public final class Organizations {
 
         private AddMemberWsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -2787,7 +2783,7 @@ public final class Organizations {
             public User.Builder getUserBuilder() {
                 bitField0_ |= 1;
                 onChanged();
-                return (User.Builder) getUserFieldBuilder().getBuilder();
+                return getUserFieldBuilder().getBuilder();
             }
 
             @Override
@@ -2879,7 +2875,6 @@ public final class Organizations {
 
         private Organization(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -3807,7 +3802,6 @@ public final class Organizations {
 
         private User(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
